@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -92,12 +93,12 @@ public class DrawableIdsTest {
         for (int value = 0x7f07005c; value <= 0x7f07005e; value++) {
             assertFalse(Integer.toHexString(value), onepass.containsValue(value));
         }
-        Map<Integer, String> aliuser = new TreeMap<>();
+        List<Integer> aliuser = new ArrayList<>();
         ids(com.ixtatro.R$drawable.class).forEach((name, value) -> {
             if (name.startsWith("aliuser_")) {
-                aliuser.put(value, name);
+                aliuser.add(value);
             }
         });
-        assertEquals(List.of(0x7f07005c, 0x7f07005d, 0x7f07005e), List.copyOf(aliuser.keySet()));
+        assertEquals(List.of(0x7f07005c, 0x7f07005d, 0x7f07005e), aliuser);
     }
 }
